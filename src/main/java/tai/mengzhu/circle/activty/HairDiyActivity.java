@@ -122,17 +122,17 @@ public class HairDiyActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.p("换发型");
-        topBar.i().setOnClickListener(view -> onBackClick(view));
-        topBar.o("导出", R.id.top_bar_left_text).setOnClickListener(view -> onExportClick(view));
+        topBar.setTitle("换发型");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
+        topBar.addRightTextButton("导出", R.id.top_bar_left_text).setOnClickListener(view -> onExportClick(view));
 
 
         String imgPath = getIntent().getStringExtra("imgPath");
 
         Glide.with(ivLayout).load(imgPath).into(ivLayout);
 
-        // With both defaults at -1, loadHairImages shows the boy short list and sets no head
-        // image.
+        // With both defaults at -1, loadHairImages shows the short list of the isBoy gender and
+        // sets no head image.
         pos = getIntent().getIntExtra("pos", -1);
         hairType = getIntent().getIntExtra("hairType", -1);
         isBoy = getIntent().getBooleanExtra("isBoy", true);
@@ -146,10 +146,9 @@ public class HairDiyActivity extends AdActivity {
         adapter = new HorizontalImgAdapter(hairImages);
         adapter.setOnItemClickListener(position -> onHairSelected(position));
         ivRecyclerView.setAdapter(adapter);
-        // lengthType is still 0 here, so the Short tab is highlighted at start whatever hairType
-        // was passed.
-        updateLengthTabs();
+        // loadHairImages sets lengthType from hairType, so the tab lit matches the list shown.
         loadHairImages();
+        updateLengthTabs();
 
         showBannerAds(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
 
@@ -327,8 +326,11 @@ public class HairDiyActivity extends AdActivity {
      */
     private void loadHairImages() {
         hairImages.clear();
+        ivBoy.setBackgroundResource(isBoy ? R.mipmap.boy_selected : R.mipmap.boy_normal);
+        ivGirl.setBackgroundResource(isBoy ? R.mipmap.girl_normal : R.mipmap.girl_selected);
         if (hairType != -1) {
             // hairType: 1 long, 2 middle, 3 short
+            lengthType = 3 - hairType;
             if (isBoy) {
                 switch (hairType) {
                     case 1:
@@ -356,12 +358,10 @@ public class HairDiyActivity extends AdActivity {
                 }
             }
             // pos must be a valid index into the list just filled, for example 0 to 10 for boy
-            // long with 11 entries. Unlike onHairSelected, pos 0 sets none_icon itself as the
-            // image.
-            ivHead.setImageResource(hairImages.get(pos));
+            // long with 11 entries. It is picked as a tap picks it: marked, and 0 clears the head.
+            onHairSelected(pos);
         } else {
-            // With no hairType the boy short list is used even if isBoy is false.
-            hairImages.addAll(Arrays.asList(boyShortImages));
+            hairImages.addAll(Arrays.asList(isBoy ? boyShortImages : girlShortImages));
         }
         adapter.notifyDataSetChanged();
     }

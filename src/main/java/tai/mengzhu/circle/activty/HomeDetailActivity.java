@@ -53,7 +53,7 @@ public class HomeDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.j(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeDetailActivity.this.finish();
@@ -65,12 +65,12 @@ public class HomeDetailActivity extends BaseActivity {
         // Data1Model in doc.
         if (getIntent().getSerializableExtra("model") == null) {
             DataModel datasBean = (DataModel) getIntent().getSerializableExtra("model2");
-            topBar.p(datasBean.title);
+            topBar.setTitle(datasBean.title);
             Glide.with(this).load(datasBean.image).into(img);
             doc.setText(datasBean.content);
         } else {
             final Data1Model datasBean = (Data1Model) getIntent().getSerializableExtra("model");
-            topBar.p(datasBean.title);
+            topBar.setTitle(datasBean.title);
             Glide.with(this).load(datasBean.image).into(img);
             doc.setText(datasBean.doc);
         }

@@ -25,4 +25,8 @@ public class TemplateActivity_ViewBinding implements Unbinder {
         target.title = Utils.findRequiredViewAsType(source, androidx.media.R.id.title, "field 'title'", TextView.class);
         target.doc = Utils.findRequiredViewAsType(source, R.id.doc, "field 'doc'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,7 +21,7 @@ public class SignAdapter extends BaseQuickAdapter<Data1Model, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Data1Model item) {
-        ((RequestBuilder) Glide.with(getContext()).s(item.image).R(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
         // The title id comes from androidx.media's R, so sign_item must hold a TextView with that
         // id.
         helper.setText(androidx.media.R.id.title, item.title);

@@ -20,7 +20,7 @@ public class TemplateAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        ((RequestBuilder) Glide.with(getContext()).s(item.image).R(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
         // The title id comes from androidx.media's R, so template_item must hold a TextView with
         // that id.
         helper.setText(androidx.media.R.id.title, item.title);

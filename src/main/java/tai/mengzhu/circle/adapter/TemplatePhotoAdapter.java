@@ -20,6 +20,6 @@ public class TemplatePhotoAdapter extends BaseQuickAdapter<TemplatePhotoModel, B
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, TemplatePhotoModel item) {
-        ((RequestBuilder) Glide.with(getContext()).s(item.image).R(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
     }
 }

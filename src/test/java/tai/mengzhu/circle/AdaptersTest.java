@@ -39,12 +39,14 @@ import tai.mengzhu.circle.adapter.SignAdapter;
 import tai.mengzhu.circle.adapter.StickerAdapter;
 import tai.mengzhu.circle.adapter.StickerTypeAdapter;
 import tai.mengzhu.circle.adapter.TemplateAdapter;
+import tai.mengzhu.circle.adapter.TemplatePhotoAdapter;
 import tai.mengzhu.circle.adapter.TypefaceAdapter;
 import tai.mengzhu.circle.data.StickerProvider;
 import tai.mengzhu.circle.entity.Data1Model;
 import tai.mengzhu.circle.entity.DataModel;
 import tai.mengzhu.circle.entity.LightModel;
 import tai.mengzhu.circle.entity.StickerModel;
+import tai.mengzhu.circle.entity.TemplatePhotoModel;
 
 /** Each adapter on a list of a running screen; rows are bound as the list binds them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +93,7 @@ public class AdaptersTest {
 
     /** Rows are never laid out here, so Glide shows its placeholder and fetches nothing. */
     @Test
-    public void contentRowsShowTheirTitles() {
+    public void contentRowsShowTheirTitlesAndPictures() {
         SignAdapter sign = new SignAdapter();
         RecyclerView signs = list(sign);
         sign.setList(Data1Model.getTuJiData());
@@ -108,6 +110,10 @@ public class AdaptersTest {
         for (int i = 0; i < 8; i++) {
             assertEquals(template.getItem(i).title, text(row(templates, i), androidx.media.R.id.title));
         }
+        TemplatePhotoAdapter photo = new TemplatePhotoAdapter();
+        RecyclerView photos = list(photo);
+        photo.setList(Arrays.asList(new TemplatePhotoModel(), new TemplatePhotoModel()));
+        assertEquals(color(R.mipmap.ic_launcher), color(((ImageView) row(photos, 1).getView(R.id.img)).getDrawable()));
     }
 
     @Test

@@ -3,12 +3,11 @@ package tai.mengzhu.circle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static tai.mengzhu.circle.Screens.click;
-import static tai.mengzhu.circle.Screens.color;
+import static tai.mengzhu.circle.Screens.assertPicture;
 import static tai.mengzhu.circle.Screens.open;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hi.daioos.siospb.R;
@@ -34,9 +33,7 @@ public class DetailScreensTest {
         HomeDetailActivity detail = open(HomeDetailActivity.class, caller -> HomeDetailActivity.start(caller, tuJi));
         assertEquals(tuJi.title, title(detail));
         assertEquals(tuJi.doc, text(detail, R.id.doc));
-        ImageView img = detail.findViewById(R.id.img);
-        Screens.waitFor(() -> img.getDrawable() != null);
-        assertEquals(Color.BLUE, color(img.getDrawable()));
+        assertPicture(Color.BLUE, detail.findViewById(R.id.img));
 
         click(detail.findViewById(R.id.topbar_right_btn));
         assertTrue(detail.isFinishing());
@@ -57,9 +54,7 @@ public class DetailScreensTest {
         TemplateActivity screen = open(TemplateActivity.class, caller -> TemplateActivity.start(caller, template));
         assertEquals("模版照片", text(screen, androidx.media.R.id.title));
         assertEquals("模版的说明", text(screen, R.id.doc));
-        ImageView img = screen.findViewById(R.id.img);
-        Screens.waitFor(() -> img.getDrawable() != null);
-        assertEquals(Color.RED, color(img.getDrawable()));
+        assertPicture(Color.RED, screen.findViewById(R.id.img));
 
         click(screen.findViewById(R.id.qmui_topbar_item_left_back));
         assertTrue(screen.isFinishing());

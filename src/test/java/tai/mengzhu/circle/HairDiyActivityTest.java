@@ -62,8 +62,7 @@ public class HairDiyActivityTest {
     public void switchesGenderAndLengthThenPicksAndClears() throws Exception {
         String photo = Screens.photo(Color.GREEN);
         HairDiyActivity activity = open(HairDiyActivity.class, caller -> HairDiyActivity.start(caller, photo, -1, -1, false));
-        ImageView ivLayout = activity.findViewById(R.id.ivLayout);
-        Screens.waitFor(() -> ivLayout.getDrawable() != null);
+        Screens.assertPicture(Color.GREEN, activity.findViewById(R.id.ivLayout));
         assertShown(activity, 40, false, R.id.tvShort);
 
         click(activity.findViewById(R.id.tvMiddle));
@@ -130,8 +129,7 @@ public class HairDiyActivityTest {
     public void exportSavesTheHeadAreaAndCloses() throws Exception {
         String photo = Screens.photo(Color.GREEN);
         HairDiyActivity activity = open(HairDiyActivity.class, caller -> HairDiyActivity.start(caller, photo, 1, 1, true));
-        ImageView ivLayout = activity.findViewById(R.id.ivLayout);
-        Screens.waitFor(() -> ivLayout.getDrawable() != null);
+        Screens.assertPicture(Color.GREEN, activity.findViewById(R.id.ivLayout));
 
         assertTrue(activity.findViewById(R.id.top_bar_left_text).performClick());
         Dialog tip = ShadowDialog.getLatestDialog();

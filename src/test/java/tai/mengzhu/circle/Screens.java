@@ -1,5 +1,7 @@
 package tai.mengzhu.circle;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +13,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
@@ -41,13 +43,14 @@ final class Screens {
         idle();
     }
 
-    /** Runs the main thread until done holds, as Glide finishes on other threads. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    /** Runs the main thread until Glide, which decodes on other threads, shows a picture in view. */
+    static void assertPicture(int color, ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             idle();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertNotNull(view.getDrawable());
+        assertEquals(color, color(view.getDrawable()));
     }
 
     /** A solid image file of the given colour. */

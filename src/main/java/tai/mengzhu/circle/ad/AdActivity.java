@@ -1,3 +1,7 @@
+/*
+ * The ad service is not part of this project: showBannerAds below is a plain stand-in for it that
+ * fetches nothing and leaves the banner containers empty.
+ */
 package tai.mengzhu.circle.ad;
 
 import android.content.Context;
@@ -8,9 +12,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import tai.mengzhu.circle.base.BaseActivity;
 
 /**
- * Base of the screens that show banner ads and a loading tip. The ad service is not part of this
- * project: showBannerAds is a plain stand-in for it that fetches nothing and leaves the banner
- * containers empty.
+ * Base of the screens that show banner ads and a loading tip; context is the screen itself.
  */
 public abstract class AdActivity extends BaseActivity {
 

@@ -19,8 +19,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hi.daioos.siospb.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.zero.magicshow.a.b.a;
-import com.zero.magicshow.a.b.b;
+import com.zero.magicshow.FilterTypeHelper;
+import com.zero.magicshow.FilterTypes;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,16 +56,16 @@ public class AdaptersTest {
     public void filterPickersShowEveryTypeAndMarkTheChecked() {
         RecyclerView camera = list(new CameraFilterAdapter(2));
         RecyclerView filter = list(new FilterAdapter());
-        assertEquals(a.a.length, camera.getAdapter().getItemCount());
-        assertEquals(a.a.length, filter.getAdapter().getItemCount());
-        for (int i = 0; i < a.a.length; i++) {
+        assertEquals(FilterTypes.ALL.length, camera.getAdapter().getItemCount());
+        assertEquals(FilterTypes.ALL.length, filter.getAdapter().getItemCount());
+        for (int i = 0; i < FilterTypes.ALL.length; i++) {
             BaseViewHolder row = row(camera, i);
-            assertEquals(b.b(a.a[i]), text(row, R.id.tv_item));
-            assertEquals(camera.getContext().getColor(b.c(a.a[i])), color(((ImageView) row.getView(R.id.iv_item1)).getDrawable()));
+            assertEquals(FilterTypeHelper.getName(FilterTypes.ALL[i]), text(row, R.id.tv_item));
+            assertEquals(camera.getContext().getColor(FilterTypeHelper.getThumbnail(FilterTypes.ALL[i])), color(((ImageView) row.getView(R.id.iv_item1)).getDrawable()));
             assertEquals(i == 2, row.getView(R.id.iv_item2).getVisibility() == View.VISIBLE);
 
             row = row(filter, i);
-            assertEquals(b.b(a.a[i]), text(row, R.id.tv_item));
+            assertEquals(FilterTypeHelper.getName(FilterTypes.ALL[i]), text(row, R.id.tv_item));
             assertEquals(color(i == 0 ? R.mipmap.ic_filter_item_bg1 : R.mipmap.ic_filter_item_bg), color(row.getView(R.id.fl_item).getBackground()));
         }
     }

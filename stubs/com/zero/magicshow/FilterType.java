@@ -1,9 +1,9 @@
 /*
  * Stand-in for the filter library's filter type (com.zero.magicshow is served by no registry this
- * build reaches), under the name its callers use: the filters the pickers list.
+ * build reaches): the filters the pickers list.
  */
-package com.zero.magicshow.b.b.c;
+package com.zero.magicshow;
 
-public enum b {
+public enum FilterType {
     NONE, WARM, COOL, SEPIA, GRAY, ROMANCE, SUNSET, FRESH
 }

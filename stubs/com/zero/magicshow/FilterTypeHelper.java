@@ -1,11 +1,10 @@
 /*
  * Stand-in for the filter library's helper (com.zero.magicshow is served by no registry this build
- * reaches), under the names its callers use: a filter type's name and its thumbnail, a plain colour
- * for each type.
+ * reaches): a filter type's name and its thumbnail, a plain colour for each type.
  */
-package com.zero.magicshow.a.b;
+package com.zero.magicshow;
 
-public class b {
+public class FilterTypeHelper {
     private static final String[] NAMES = {"原图", "暖色", "冷色", "怀旧", "黑白", "浪漫", "日落", "清新"};
     private static final int[] THUMBNAILS = {android.R.color.white, android.R.color.holo_orange_light,
             android.R.color.holo_blue_light, android.R.color.holo_orange_dark, android.R.color.darker_gray,
@@ -14,14 +13,14 @@ public class b {
     /**
      * The name the pickers show for the type.
      */
-    public static String b(com.zero.magicshow.b.b.c.b type) {
+    public static String getName(FilterType type) {
         return NAMES[type.ordinal()];
     }
 
     /**
      * The drawable resource of the type's thumbnail.
      */
-    public static int c(com.zero.magicshow.b.b.c.b type) {
+    public static int getThumbnail(FilterType type) {
         return THUMBNAILS[type.ordinal()];
     }
 }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hi.daioos.siospb.R;
@@ -21,7 +20,7 @@ public class SignAdapter extends BaseQuickAdapter<Data1Model, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Data1Model item) {
-        ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         // The title id comes from androidx.media's R, so sign_item must hold a TextView with that
         // id.
         helper.setText(androidx.media.R.id.title, item.title);

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hi.daioos.siospb.R;
@@ -20,6 +19,6 @@ public class TemplatePhotoAdapter extends BaseQuickAdapter<TemplatePhotoModel, B
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, TemplatePhotoModel item) {
-        ((RequestBuilder) Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -61,7 +61,7 @@ public class HorizontalImgAdapter extends RecyclerView.Adapter {
             viewHolder.background.setBackgroundResource(R.mipmap.hair_selected_icon);
         } else {
             // Both branches set the background so a recycled row never keeps an old highlight.
-            viewHolder.background.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            viewHolder.background.setBackgroundColor(Color.WHITE);
         }
 
         // Clicks only report the position to the listener; the selection itself is not changed

@@ -258,14 +258,14 @@ public class HairDiyActivity extends AdActivity {
     }
 
     /**
-     * hairIndex becomes hairType (1 long, 2 middle, 3 short) and currentItem becomes pos, the
-     * index of the hair shown first within that list.
+     * hairType is 1 long, 2 middle or 3 short, and pos is the index of the hair shown first within
+     * that list.
      */
-    public static void start(Context context, String path, int currentItem, int hairIndex, boolean isBoy) {
+    public static void start(Context context, String path, int pos, int hairType, boolean isBoy) {
         Intent intent = new Intent(context, HairDiyActivity.class);
         intent.putExtra("imgPath", path);
-        intent.putExtra("pos", currentItem);
-        intent.putExtra("hairType", hairIndex);
+        intent.putExtra("pos", pos);
+        intent.putExtra("hairType", hairType);
         intent.putExtra("isBoy", isBoy);
         context.startActivity(intent);
     }

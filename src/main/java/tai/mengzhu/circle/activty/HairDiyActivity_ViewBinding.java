@@ -29,43 +29,43 @@ public class HairDiyActivity_ViewBinding implements Unbinder {
         target.ivLayout = Utils.findRequiredViewAsType(source, R.id.ivLayout, "field 'ivLayout'", ImageView.class);
         target.ivHead = Utils.findRequiredViewAsType(source, R.id.ivHead, "field 'ivHead'", BaseDragZoomImageView.class);
         target.ivRecyclerView = Utils.findRequiredViewAsType(source, R.id.ivRecyclerView, "field 'ivRecyclerView'", RecyclerView.class);
-        View view2 = Utils.findRequiredView(source, R.id.ivBoy, "field 'ivBoy' and method 'onViewClick'");
-        target.ivBoy = Utils.castView(view2, R.id.ivBoy, "field 'ivBoy'", ImageView.class);
+        View boyView = Utils.findRequiredView(source, R.id.ivBoy, "field 'ivBoy' and method 'onViewClick'");
+        target.ivBoy = Utils.castView(boyView, R.id.ivBoy, "field 'ivBoy'", ImageView.class);
         // The debouncing listener drops repeat clicks that arrive before the first has been
         // handled, so a quick double tap calls onViewClick once.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        boyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.ivGirl, "field 'ivGirl' and method 'onViewClick'");
-        target.ivGirl = Utils.castView(view3, R.id.ivGirl, "field 'ivGirl'", ImageView.class);
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View girlView = Utils.findRequiredView(source, R.id.ivGirl, "field 'ivGirl' and method 'onViewClick'");
+        target.ivGirl = Utils.castView(girlView, R.id.ivGirl, "field 'ivGirl'", ImageView.class);
+        girlView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.tvShort, "field 'tvShort' and method 'onViewClick'");
-        target.tvShort = Utils.castView(view4, R.id.tvShort, "field 'tvShort'", TextView.class);
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View shortView = Utils.findRequiredView(source, R.id.tvShort, "field 'tvShort' and method 'onViewClick'");
+        target.tvShort = Utils.castView(shortView, R.id.tvShort, "field 'tvShort'", TextView.class);
+        shortView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, R.id.tvMiddle, "field 'tvMiddle' and method 'onViewClick'");
-        target.tvMiddle = Utils.castView(view5, R.id.tvMiddle, "field 'tvMiddle'", TextView.class);
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        View middleView = Utils.findRequiredView(source, R.id.tvMiddle, "field 'tvMiddle' and method 'onViewClick'");
+        target.tvMiddle = Utils.castView(middleView, R.id.tvMiddle, "field 'tvMiddle'", TextView.class);
+        middleView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, R.id.tvLong, "field 'tvLong' and method 'onViewClick'");
-        target.tvLong = Utils.castView(view6, R.id.tvLong, "field 'tvLong'", TextView.class);
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        View longView = Utils.findRequiredView(source, R.id.tvLong, "field 'tvLong' and method 'onViewClick'");
+        target.tvLong = Utils.castView(longView, R.id.tvLong, "field 'tvLong'", TextView.class);
+        longView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
